@@ -1,0 +1,3 @@
+test:
+	javac -d target -sourcepath stubs $$(find src -name "*.java")
+	java -ea -cp target net.mcreator.mangofruit.MangoFruitModTest
